@@ -1,0 +1,52 @@
+package com.ralbetor.roqyamactopa;
+
+import static android.os.Looper.getMainLooper;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.FrameLayout;
+
+import com.google.android.gms.ads.AdView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+/** The banner under each list and the interstitial offered on back. */
+@RunWith(RobolectricTestRunner.class)
+public class AdsTest {
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void bannerSpansTheScreenWidth() {
+        hamel screen = Screens.start(hamel.class);
+        shadowOf(getMainLooper()).idle();
+        FrameLayout container = screen.findViewById(R.id.ad_view_container);
+        assertEquals(1, container.getChildCount());
+        AdView banner = (AdView) container.getChildAt(0);
+        assertEquals(screen.getResources().getDisplayMetrics().widthPixels, banner.getWidth());
+        assertTrue(banner.getHeight() > 0);
+    }
+
+    @Test
+    public void backBeforeTheInterstitialLoadedLeavesAtOnce() {
+        hased screen = Screens.start(hased.class);
+        screen.onBackPressed();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void backWithALoadedInterstitialShowsItAndLeavesWhenItCloses() {
+        seher screen = Screens.start(seher.class);
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.onBackPressed();
+        assertFalse(screen.isFinishing());
+        shadowOf(getMainLooper()).idle();
+        assertTrue(screen.isFinishing());
+    }
+}
