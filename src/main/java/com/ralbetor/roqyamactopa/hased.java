@@ -211,6 +211,24 @@ public class hased extends AppCompatActivity {
      * A back press shows the interstitial first when one is ready. Otherwise it leaves at once.
      */
     @Override
+    protected void onPause() {
+        adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        adView.resume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
 
         // False until the load from onCreate, or the reload after a close, has finished, so an

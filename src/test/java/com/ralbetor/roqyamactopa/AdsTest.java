@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.widget.FrameLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -13,9 +14,12 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 /** The banner under each list and the interstitial offered on back. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +35,25 @@ public class AdsTest {
         AdView banner = (AdView) container.getChildAt(0);
         assertEquals(screen.getResources().getDisplayMetrics().widthPixels, banner.getWidth());
         assertTrue(banner.getHeight() > 0);
+    }
+
+    @Test
+    public void bannerRefreshesOnlyWhileItsScreenIsResumed() {
+        ShadowLooper looper = shadowOf(getMainLooper());
+        for (Class<? extends Activity> screen
+                : Arrays.asList(hamel.class, hased.class, kof.class, seher.class)) {
+            ActivityController<? extends Activity> controller = Screens.launch(screen);
+            looper.idleFor(Duration.ofSeconds(2));
+            controller.pause();
+            looper.idle();
+            assertEquals(screen.getName(), Duration.ZERO, looper.getNextScheduledTaskTime());
+            controller.resume();
+            assertTrue(screen.getName(),
+                    looper.getNextScheduledTaskTime().compareTo(Duration.ZERO) > 0);
+            controller.pause().stop().destroy();
+            looper.idle();
+            assertEquals(screen.getName(), Duration.ZERO, looper.getNextScheduledTaskTime());
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Starts a screen the way the launcher does, and reads its rows as shown. */
 final class Screens {
@@ -20,15 +21,19 @@ final class Screens {
     private Screens() {
     }
 
-    /** Resolves the manifest's launcher entry for the screen and starts the screen with it. */
     static <T extends Activity> T start(Class<T> screen) {
+        return launch(screen).get();
+    }
+
+    /** Resolves the manifest's launcher entry for the screen and starts the screen with it. */
+    static <T extends Activity> ActivityController<T> launch(Class<T> screen) {
         Context context = RuntimeEnvironment.getApplication();
         Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(context.getPackageName());
         for (ResolveInfo entry : context.getPackageManager().queryIntentActivities(launcher, 0)) {
             if (entry.activityInfo.name.equals(screen.getName())) {
                 launcher.setClassName(entry.activityInfo.packageName, entry.activityInfo.name);
-                return Robolectric.buildActivity(screen, launcher).setup().get();
+                return Robolectric.buildActivity(screen, launcher).setup();
             }
         }
         throw new AssertionError(screen.getName() + " has no launcher entry");

@@ -3,13 +3,25 @@ package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 /**
- * A banner: once loaded it takes its AdSize on screen as a plain solid placeholder.
+ * A banner: once loaded it takes its AdSize on screen as a plain solid placeholder, and loads
+ * again every minute until it is paused or destroyed.
  */
 public class AdView extends View {
 
+    private static final long REFRESH_MILLIS = 60000;
+
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable refresh = new Runnable() {
+        @Override
+        public void run() {
+            load();
+        }
+    };
     private String adUnitId;
     private AdSize adSize;
     private boolean loaded;
@@ -33,9 +45,31 @@ public class AdView extends View {
         if (adUnitId == null || adSize == null) {
             throw new IllegalStateException("The ad size and ad unit ID must be set before loadAd is called.");
         }
+        load();
+    }
+
+    private void load() {
         loaded = true;
         setBackgroundColor(Color.LTGRAY);
         requestLayout();
+        handler.removeCallbacks(refresh);
+        handler.postDelayed(refresh, REFRESH_MILLIS);
+    }
+
+    public void pause() {
+        handler.removeCallbacks(refresh);
+    }
+
+    public void resume() {
+        if (loaded) {
+            handler.removeCallbacks(refresh);
+            handler.postDelayed(refresh, REFRESH_MILLIS);
+        }
+    }
+
+    public void destroy() {
+        handler.removeCallbacks(refresh);
+        loaded = false;
     }
 
     @Override
