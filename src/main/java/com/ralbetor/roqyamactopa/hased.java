@@ -207,9 +207,6 @@ public class hased extends AppCompatActivity {
         return AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
-    /**
-     * A back press shows the interstitial first when one is ready. Otherwise it leaves at once.
-     */
     @Override
     protected void onPause() {
         adView.pause();
@@ -228,6 +225,9 @@ public class hased extends AppCompatActivity {
         super.onDestroy();
     }
 
+    /**
+     * A back press shows the interstitial first when one is ready. Otherwise it leaves at once.
+     */
     @Override
     public void onBackPressed() {
 
