@@ -133,7 +133,7 @@ public class hamel extends AppCompatActivity {
         // initializeData assigns it.
         initializeData();
         RVAdapter adapter = new RVAdapter(personas,this);
-        adapter.setOncCickListener(new View.OnClickListener() {
+        adapter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
             }

@@ -142,7 +142,7 @@ public class hased extends AppCompatActivity {
 
         };
 
-        adapter.setOncCickListener(mOnCListener);
+        adapter.setOnClickListener(mOnCListener);
         rv.setAdapter(adapter);
         // VERTICAL matches the default orientation of the LinearLayoutManager above, so dividers
         // are drawn between rows.

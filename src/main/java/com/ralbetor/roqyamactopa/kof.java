@@ -103,7 +103,7 @@ public class kof extends AppCompatActivity {
         initializeData();
         RVAdapter adapter = new RVAdapter(personas,this);
 
-        adapter.setOncCickListener(new View.OnClickListener(){ public void onClick(View view){}});
+        adapter.setOnClickListener(new View.OnClickListener(){ public void onClick(View view){}});
 
         rv.setAdapter(adapter);
         rv.addItemDecoration(new

@@ -205,7 +205,7 @@ public class seher extends AppCompatActivity
         // The adapter receives the list built by initializeData. No entries are added after this
         // point.
         RVAdapter adapter = new RVAdapter(personas,seher.this);
-        adapter.setOncCickListener(new View.OnClickListener() {
+        adapter.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 
