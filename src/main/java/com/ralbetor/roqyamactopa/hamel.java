@@ -121,7 +121,7 @@ public class hamel extends AppCompatActivity {
             }
         });
         //RECYCLERVIEW
-        RecyclerView rv=(RecyclerView)findViewById(R.id.rv);
+        RecyclerView rv=findViewById(R.id.rv);
         // The list never changes after initialization, so item updates cannot resize the
         // RecyclerView itself and it can skip relayout of its parent.
         rv.setHasFixedSize(true);
@@ -149,7 +149,7 @@ public class hamel extends AppCompatActivity {
             }
         });
 
-        adContainerView = (FrameLayout) findViewById(R.id.ad_view_container);
+        adContainerView = findViewById(R.id.ad_view_container);
 
         adView = new AdView(this);
         adView.setAdUnitId(getString(R.string.banner_ad_unit_id));

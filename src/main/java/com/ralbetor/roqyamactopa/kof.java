@@ -93,7 +93,7 @@ public class kof extends AppCompatActivity {
             }
         });
 
-        RecyclerView rv=(RecyclerView)findViewById(R.id.rv);
+        RecyclerView rv=findViewById(R.id.rv);
         // Item changes do not change the RecyclerView's own size, so layout can skip resizing it.
         rv.setHasFixedSize(true);
         LinearLayoutManager llm=new LinearLayoutManager(getApplicationContext());

@@ -190,7 +190,7 @@ public class seher extends AppCompatActivity
             }
         });
 
-        RecyclerView rv = (RecyclerView)findViewById(R.id.rv);
+        RecyclerView rv = findViewById(R.id.rv);
 
         // Fine here because the list is filled once before the adapter is set and never changes
         // afterwards.
