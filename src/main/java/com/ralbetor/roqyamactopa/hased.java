@@ -132,7 +132,7 @@ public class hased extends AppCompatActivity {
         initializeData();
 
         RVAdapter adapter = new RVAdapter(personas,this);
-        final View.OnClickListener mOnCListener = new View.OnClickListener(){
+        adapter.setOnClickListener(new View.OnClickListener(){
 
             @Override
             public void onClick(View v) {
@@ -140,14 +140,11 @@ public class hased extends AppCompatActivity {
 
             }
 
-        };
-
-        adapter.setOnClickListener(mOnCListener);
+        });
         rv.setAdapter(adapter);
         // VERTICAL matches the default orientation of the LinearLayoutManager above, so dividers
         // are drawn between rows.
-        final DividerItemDecoration decor = new DividerItemDecoration(this, DividerItemDecoration.VERTICAL);
-        rv.addItemDecoration(decor);
+        rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {

@@ -237,9 +237,8 @@ public class seher extends AppCompatActivity
 
     private void loadBanner() {
         // Create an ad request.
-        String deviceId = "YOUR_TEST_DEVICE_ID";
         AdRequest adRequest =
-                new AdRequest.Builder().addTestDevice(deviceId).build();
+                new AdRequest.Builder().addTestDevice("YOUR_TEST_DEVICE_ID").build();
 
         // Set an AdSize on the AdView.
         AdSize adSize = getAdSize();
